@@ -1,13 +1,13 @@
 package com.lanbevo.patient.activity.encyclopedia;
 
-import com.f2prateek.dart.Dart$Finder;
+import com.f2prateek.dart.Dart;
 
 public class EncyclopediaCommonFirstClassActivity$$ExtraInjector {
   /**
    * Only "type" is required; without it this throws IllegalStateException. Other absent extras
    * leave their fields as they were.
    */
-  public static void inject(Dart$Finder finder, EncyclopediaCommonFirstClassActivity target, Object source) {
+  public static void inject(Dart.Finder finder, EncyclopediaCommonFirstClassActivity target, Object source) {
     Object temp;
       
     temp = finder.getExtra(source, "month");

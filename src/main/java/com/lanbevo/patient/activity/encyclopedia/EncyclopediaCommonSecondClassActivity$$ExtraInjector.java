@@ -1,13 +1,13 @@
 package com.lanbevo.patient.activity.encyclopedia;
 
-import com.f2prateek.dart.Dart$Finder;
+import com.f2prateek.dart.Dart;
 
 public class EncyclopediaCommonSecondClassActivity$$ExtraInjector {
   /**
    * Only "type" is required and throws IllegalStateException when absent. The other extras are
    * optional.
    */
-  public static void inject(Dart$Finder finder, EncyclopediaCommonSecondClassActivity target, Object source) {
+  public static void inject(Dart.Finder finder, EncyclopediaCommonSecondClassActivity target, Object source) {
     Object temp;
       
     temp = finder.getExtra(source, "name");

@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.encyclopedia;
 
 import android.os.Bundle;
 
-final class EncyclopediaCommonSecondClassActivity$$Icicle {
+public final class EncyclopediaCommonSecondClassActivity$$Icicle {
   private EncyclopediaCommonSecondClassActivity$$Icicle() {
   }
 

@@ -1,13 +1,13 @@
 package com.lanbevo.patient.activity.encyclopedia;
 
-import com.f2prateek.dart.Dart$Finder;
+import com.f2prateek.dart.Dart;
 
 public class EncyclopediaCommonThirdClassActivity$$ExtraInjector {
   /**
    * A missing "type" throws IllegalStateException. name and id are optional and keep their prior
    * values when absent.
    */
-  public static void inject(Dart$Finder finder, EncyclopediaCommonThirdClassActivity target, Object source) {
+  public static void inject(Dart.Finder finder, EncyclopediaCommonThirdClassActivity target, Object source) {
     Object temp;
       
     temp = finder.getExtra(source, "name");

@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.encyclopedia;
 
 import android.os.Bundle;
 
-final class EncyclopediaSearchActivity$$Icicle {
+public final class EncyclopediaSearchActivity$$Icicle {
   private EncyclopediaSearchActivity$$Icicle() {
   }
 

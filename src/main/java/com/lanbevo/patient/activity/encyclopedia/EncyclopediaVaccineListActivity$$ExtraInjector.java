@@ -1,13 +1,13 @@
 package com.lanbevo.patient.activity.encyclopedia;
 
-import com.f2prateek.dart.Dart$Finder;
+import com.f2prateek.dart.Dart;
 
 public class EncyclopediaVaccineListActivity$$ExtraInjector {
   /**
    * All three extras are required. They are checked in the order day, year, month, so one that is
    * missing throws after earlier fields are already assigned.
    */
-  public static void inject(Dart$Finder finder, EncyclopediaVaccineListActivity target, Object source) {
+  public static void inject(Dart.Finder finder, EncyclopediaVaccineListActivity target, Object source) {
     Object temp;
       
     temp = finder.getExtra(source, "day");

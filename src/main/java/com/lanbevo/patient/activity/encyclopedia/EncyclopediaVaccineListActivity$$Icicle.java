@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.encyclopedia;
 
 import android.os.Bundle;
 
-final class EncyclopediaVaccineListActivity$$Icicle {
+public final class EncyclopediaVaccineListActivity$$Icicle {
   private EncyclopediaVaccineListActivity$$Icicle() {
   }
 

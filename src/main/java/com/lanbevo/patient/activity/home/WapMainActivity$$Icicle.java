@@ -2,7 +2,7 @@ package com.lanbevo.patient.activity.home;
 
 import android.os.Bundle;
 
-final class WapMainActivity$$Icicle {
+public final class WapMainActivity$$Icicle {
     /**
      * The prefix keeps these entries apart from other keys in the same Bundle; save and restore
      * must use identical suffixes.

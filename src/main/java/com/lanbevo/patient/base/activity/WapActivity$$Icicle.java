@@ -2,7 +2,7 @@ package com.lanbevo.patient.base.activity;
 
 import android.os.Bundle;
 
-final class WapActivity$$Icicle {
+public final class WapActivity$$Icicle {
   /**
    * Prefix keeps these entries apart from other keys the activity stores in the same Bundle.
    */

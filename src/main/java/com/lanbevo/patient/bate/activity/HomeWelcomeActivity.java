@@ -31,6 +31,7 @@ public class HomeWelcomeActivity extends BaseActivity{
         setContentView(R.layout.layout_home_welcome);
 
         welcomeImage = (ImageView) findViewById(R.id.iv_welcome);
+        hospitalStyle = getString(R.string.hospital_style);
 
         //渐变展示启动屏
         AlphaAnimation aa = new AlphaAnimation(0.1f, 1.0f);

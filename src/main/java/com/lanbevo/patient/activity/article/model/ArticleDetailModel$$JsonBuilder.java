@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.article.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class ArticleDetailModel$$JsonBuilder {
    * Copies JSON values onto the model. A key whose lookup yields null leaves that field at its
    * previous value.
    */
-  public static void inject(JsonInject$Finder finder, ArticleDetailModel target, JSONObject value) {
+  public static void inject(JsonInject.Finder finder, ArticleDetailModel target, JSONObject value) {
     Object temp;
       
     temp = finder.a(value, "content");

@@ -1,6 +1,6 @@
 package com.lanbevo.patient.activity.doctor.model;
 
-import com.yaming.json.JsonInject$Finder;
+import com.yaming.json.JsonInject;
 import com.yaming.json.internal.Utils;
 
 import org.json.JSONObject;
@@ -10,7 +10,7 @@ public class ListItemDoctor$$JsonBuilder {
    * Fills a doctor list item from JSON. Keys whose lookup yields null leave their fields
    * unchanged.
    */
-  public static void inject(JsonInject$Finder finder, ListItemDoctor target, JSONObject value) {
+  public static void inject(JsonInject.Finder finder, ListItemDoctor target, JSONObject value) {
     Object temp;
       
     // The JSON key "especial_skill" fills the field especialSkill.

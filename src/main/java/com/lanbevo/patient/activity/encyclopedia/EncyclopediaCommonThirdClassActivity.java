@@ -1,0 +1,13 @@
+package com.lanbevo.patient.activity.encyclopedia;
+
+import com.lanbevo.patient.base.BaseActivity;
+
+/**
+ * The encyclopedia's third-class screen; BaseActivity fills its fields through the generated classes.
+ */
+public class EncyclopediaCommonThirdClassActivity extends BaseActivity {
+
+    String name;
+    long id;
+    int type;
+}
