@@ -34,16 +34,16 @@ public class HomeWelcomeActivity extends BaseActivity{
         hospitalStyle = getString(R.string.hospital_style);
 
         //渐变展示启动屏
-        AlphaAnimation aa = new AlphaAnimation(0.1f, 1.0f);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(0.1f, 1.0f);
         // Fades from 10% to full opacity over 2000 ms, so the welcome page shows for about two
         // seconds before the main screen opens.
-        aa.setDuration(2000);
-        welcomeImage.startAnimation(aa);
+        alphaAnimation.setDuration(2000);
+        welcomeImage.startAnimation(alphaAnimation);
         // Setting the listener after startAnimation still works, because the animation only begins
         // when the view next draws, after onCreate returns.
-        aa.setAnimationListener(new AnimationListener() {
+        alphaAnimation.setAnimationListener(new AnimationListener() {
             @Override
-            public void onAnimationEnd(Animation arg0) {
+            public void onAnimationEnd(Animation animation) {
                 startHospitalMain();
             }
 
