@@ -44,7 +44,7 @@ public void onCreate(Bundle savedInstanceState) {
     @Override
     public final void onResp(BaseResp resp) {
     	WapMainActivity.payResultListener.onPayResult(resp.a);
-		WXPayEntryActivity.this.finish();
+		finish();
     
     }
 	

@@ -30,7 +30,7 @@ public class HomeWelcomeActivity extends BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_home_welcome);
 
-        welcomeImage = (ImageView) findViewById(R.id.iv_welcome);
+        welcomeImage = findViewById(R.id.iv_welcome);
         hospitalStyle = getString(R.string.hospital_style);
 
         //渐变展示启动屏
@@ -68,19 +68,19 @@ public class HomeWelcomeActivity extends BaseActivity{
         switch (hospitalStyle) {
             case "1":
                 AppContext.getInstance().setMainActivityClass(HospitalStyle1MianActivity.class);
-                startActivity(new Intent(HomeWelcomeActivity.this, HospitalStyle1MianActivity.class));
+                startActivity(new Intent(this, HospitalStyle1MianActivity.class));
                 break;
             case "2":
                 AppContext.getInstance().setMainActivityClass(HospitalStyle2MianActivity.class);
-                startActivity(new Intent(HomeWelcomeActivity.this, HospitalStyle2MianActivity.class));
+                startActivity(new Intent(this, HospitalStyle2MianActivity.class));
                 break;
             case "3":
                 AppContext.getInstance().setMainActivityClass(HospitalStyle3MianActivity.class);
-                startActivity(new Intent(HomeWelcomeActivity.this, HospitalStyle3MianActivity.class));
+                startActivity(new Intent(this, HospitalStyle3MianActivity.class));
                 break;
             case "4":
                 AppContext.getInstance().setMainActivityClass(HospitalStyle4MianActivity.class);
-                startActivity(new Intent(HomeWelcomeActivity.this, HospitalStyle4MianActivity.class));
+                startActivity(new Intent(this, HospitalStyle4MianActivity.class));
                 break;
             default:
                 break;
